@@ -1,0 +1,10 @@
+package com.misaza.analytics.android.sdk;
+
+import org.json.JSONObject;
+
+/**
+ * Gives the game properties that the analytics SDK adds to every event it tracks.
+ */
+public interface DataGameProperties {
+    JSONObject getGameProperties();
+}

@@ -1,0 +1,7 @@
+package com.misaza.global;
+
+/**
+ * The order handed to SDKManager.startPay.
+ */
+public class OrderInfo {
+}
