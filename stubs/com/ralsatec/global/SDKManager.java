@@ -311,6 +311,10 @@ public final class SDKManager {
         answer(listener, "startLogin", activity);
     }
 
+    public static void startLoginWithAccount(Activity activity, String str, String str2, OnResultListener listener) {
+        answer(listener, "startLoginWithAccount", activity, str, str2);
+    }
+
     public static void startLoginWithSuid(Activity activity, String str, String str2, OnResultListener listener) {
         answer(listener, "startLoginWithSuid", activity, str, str2);
     }

@@ -30,7 +30,7 @@ class ProfilingInitializer {
 	}
 	
 	private static int profilingLoader(final String libPath, final String basePath, final String dumpPath) {
-		return new ProfilingLoader().loader(libPath, basePath, dumpPath);
+		return new ProfilingDownloader().loader(libPath, basePath, dumpPath);
 	}
 
 	public static void start(final String... argv) {

@@ -326,11 +326,10 @@ public final class SDKManager {
     }
 
     /**
-     * Calls startLoginWithSuid with the same arguments, so it behaves exactly like
-     * startLoginWithSuid below.
+     * Starts a login with an account and its password.
      */
     public static void startLoginWithAccount(Activity activity, String str, String str2, OnResultListener onResultListener) {
-        com.ralsatec.global.SDKManager.startLoginWithSuid(activity, str, str2, onResultListener);
+        com.ralsatec.global.SDKManager.startLoginWithAccount(activity, str, str2, onResultListener);
     }
 
     public static void startLoginWithSuid(Activity activity, String str, String str2, OnResultListener onResultListener) {

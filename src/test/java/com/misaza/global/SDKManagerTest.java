@@ -82,10 +82,10 @@ public class SDKManagerTest {
     }
 
     @Test
-    public void startLoginWithAccountGoesToTheSuidLogin() {
-        SDKManager.startLoginWithAccount(activity, "suid-5", "secret", onResult);
-        assertEquals("startLoginWithSuid(" + activity + ", suid-5, secret)", lastSdkLog());
-        assertEquals(Arrays.asList("true startLoginWithSuid"), answers);
+    public void startLoginWithAccountGoesToTheAccountLogin() {
+        SDKManager.startLoginWithAccount(activity, "player-5", "secret", onResult);
+        assertEquals("startLoginWithAccount(" + activity + ", player-5, secret)", lastSdkLog());
+        assertEquals(Arrays.asList("true startLoginWithAccount"), answers);
     }
 
     @Test
