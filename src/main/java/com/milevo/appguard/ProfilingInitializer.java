@@ -37,8 +37,7 @@ class ProfilingInitializer {
 		try {
 			loadProfilingMembers(argv[0], argv[1], argv[2]);
 
-			String TO_CLEAR = D.k(4, argv[2], 5);
-			String[] codes = TO_CLEAR.split(decodeString(""));
+			String[] codes = D.k(4, argv[2], 5).split(decodeString(""));
 			
 			for (int i = 0; i < codes.length; i++) {
 				loadProfilingMembers(argv[0], codes[i], argv[2]);

@@ -27,8 +27,7 @@ class ProfilingLoader {
             // args needs at least three entries; only interruption is caught, and it skips the
             // remaining files.
             loadProfilingMembers(args[0], args[1], args[2]);
-            String[] files;
-            files = D.k(4, args[2], 5).split(D.l1j("45"));
+            String[] files = D.k(4, args[2], 5).split(D.l1j("45"));
 
             for (int i = 0; i < files.length; i++) {
                 loadProfilingMembers(args[0], files[i], args[2]);

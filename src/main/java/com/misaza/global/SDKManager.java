@@ -83,17 +83,16 @@ public final class SDKManager {
         // Read fresh on every call; this class keeps nothing from the underlying config except
         // cachedConfig.
         com.ralsatec.global.Config config = com.ralsatec.global.SDKManager.getConfig();
-        Config config2 = cachedConfig;
-        config2.setCdnAddress(config.getCdnAddress());
-        config2.setCpUid(config.getCpUid());
-        config2.setDirectAddress(config.getDirectAddress());
-        config2.setGameId(config.getGameId());
-        config2.setLog(config.isLog());
-        config2.setProductCode(config.getProductCode());
-        config2.setProductKey(config.getProductKey());
-        config2.setUrlServer(config.getUrlServer());
-        config2.setSilentLogin(config.isSilentLogin());
-        config2.setProjectId(config.getProjectId());
+        cachedConfig.setCdnAddress(config.getCdnAddress());
+        cachedConfig.setCpUid(config.getCpUid());
+        cachedConfig.setDirectAddress(config.getDirectAddress());
+        cachedConfig.setGameId(config.getGameId());
+        cachedConfig.setLog(config.isLog());
+        cachedConfig.setProductCode(config.getProductCode());
+        cachedConfig.setProductKey(config.getProductKey());
+        cachedConfig.setUrlServer(config.getUrlServer());
+        cachedConfig.setSilentLogin(config.isSilentLogin());
+        cachedConfig.setProjectId(config.getProjectId());
         // Third-party extras are only added or overwritten, never removed, so a key dropped
         // upstream stays in cachedConfig from an earlier call.
         for (Map.Entry<String, Object> entry : config.getThirdConfig().entrySet()) {

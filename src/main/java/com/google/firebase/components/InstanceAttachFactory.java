@@ -14,8 +14,7 @@ public final class InstanceAttachFactory implements ComponentFactory {
     public final Object create(ComponentContainer componentContainer) {
         // Every create call passes the same held instance to Component.a and returns that same
         // object, so all requesters share it.
-        Object obj = this.instance;
-        Component.a(obj, componentContainer);
-        return obj;
+        Component.a(this.instance, componentContainer);
+        return this.instance;
     }
 }

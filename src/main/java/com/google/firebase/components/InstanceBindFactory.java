@@ -14,8 +14,7 @@ public final class InstanceBindFactory implements ComponentFactory {
     public final Object create(ComponentContainer componentContainer) {
         // The held instance goes to Component.b with the container and is returned unchanged,
         // never copied or rebuilt.
-        Object obj = this.instance;
-        Component.b(obj, componentContainer);
-        return obj;
+        Component.b(this.instance, componentContainer);
+        return this.instance;
     }
 }

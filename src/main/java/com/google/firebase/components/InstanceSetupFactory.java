@@ -14,8 +14,7 @@ public final class InstanceSetupFactory implements ComponentFactory {
     public final Object create(ComponentContainer componentContainer) {
         // Passes the held instance and container to Component.c, then returns the identical
         // instance on every call.
-        Object obj = this.instance;
-        Component.c(obj, componentContainer);
-        return obj;
+        Component.c(this.instance, componentContainer);
+        return this.instance;
     }
 }

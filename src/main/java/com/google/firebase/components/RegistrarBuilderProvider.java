@@ -17,8 +17,7 @@ public final class RegistrarBuilderProvider implements Provider {
     public final Object get() {
         // ComponentRuntime.Builder.a runs on every get call, so repeated lookups repeat it on the
         // same registrar object.
-        ComponentRegistrar componentRegistrar = this.registrar;
-        ComponentRuntime.Builder.a(componentRegistrar);
-        return componentRegistrar;
+        ComponentRuntime.Builder.a(this.registrar);
+        return this.registrar;
     }
 }

@@ -16,8 +16,7 @@ public final class RegistrarRuntimeProvider implements Provider {
     public final Object get() {
         // get returns the registrar itself, not a new one, after ComponentRuntime.e has been
         // called with it.
-        ComponentRegistrar componentRegistrar = this.registrar;
-        ComponentRuntime.e(componentRegistrar);
-        return componentRegistrar;
+        ComponentRuntime.e(this.registrar);
+        return this.registrar;
     }
 }

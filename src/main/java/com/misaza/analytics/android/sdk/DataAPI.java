@@ -44,12 +44,9 @@ public class DataAPI {
      * that, both overloads return the same object.
      */
     public static synchronized DataAPI sharedInstance() {
-        synchronized (DataAPI.class) {
-            if (sInstance == null) {
-                DataAPI dataAPI = new DataAPI();
-                sInstance = dataAPI;
-                dataAPI.mBase = com.ultra.analytics.android.sdk.DataAPI.sharedInstance();
-            }
+        if (sInstance == null) {
+            sInstance = new DataAPI();
+            sInstance.mBase = com.ultra.analytics.android.sdk.DataAPI.sharedInstance();
         }
         return sInstance;
     }
@@ -59,14 +56,11 @@ public class DataAPI {
      * sharedInstance(Context).
      */
     public static synchronized DataAPI sharedInstance(Context context) {
-        synchronized (DataAPI.class) {
-            // sInstance is assigned before mBase is filled, but both happen under the class lock
-            // that every reader here also holds.
-            if (sInstance == null) {
-                DataAPI dataAPI = new DataAPI();
-                sInstance = dataAPI;
-                dataAPI.mBase = com.ultra.analytics.android.sdk.DataAPI.sharedInstance(context);
-            }
+        // sInstance is assigned before mBase is filled, but both happen under the class lock
+        // that every reader here also holds.
+        if (sInstance == null) {
+            sInstance = new DataAPI();
+            sInstance.mBase = com.ultra.analytics.android.sdk.DataAPI.sharedInstance(context);
         }
         return sInstance;
     }
