@@ -11,17 +11,17 @@ import com.misaza.market.MkConfig;
 public class MarketSDK {
     public static final String TAG = "MarketSDK";
 
-    public static void initMarketSDK(Application application, SDKConfig sDKConfig) {
+    public static void initMarketSDK(Application application, SDKConfig sdkConfig) {
         MkConfig mkConfig = new MkConfig();
         // Both flags are false unless SDKConfig.json sets them to true.
-        mkConfig.setLog(sDKConfig.getMarketSDKLogFlag());
-        mkConfig.setDebug(sDKConfig.getMarketSDKDebugFlag());
+        mkConfig.setLog(sdkConfig.getMarketSDKLogFlag());
+        mkConfig.setDebug(sdkConfig.getMarketSDKDebugFlag());
         // This extra is set on the config before init, because init receives the finished config.
         mkConfig.putThirdExtra("af_dev_key", "YOUR_APPSFLYER_DEV_KEY");
         com.misaza.market.MarketSDK.init(application, mkConfig);
     }
 
-    public static void sendAppsflyerEvent(String str, Bundle bundle) {
-        com.misaza.market.MarketSDK.sendAppsflyerEvent(str, bundle);
+    public static void sendAppsflyerEvent(String eventName, Bundle bundle) {
+        com.misaza.market.MarketSDK.sendAppsflyerEvent(eventName, bundle);
     }
 }

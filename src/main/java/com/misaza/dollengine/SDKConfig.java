@@ -29,16 +29,16 @@ public class SDKConfig {
             return null;
         }
         // The buffer size comes from the file length at this moment, cast to int.
-        byte[] bArr = new byte[(int) file.length()];
+        byte[] bytes = new byte[(int) file.length()];
         try {
             FileInputStream fileInputStream = new FileInputStream(file);
-            fileInputStream.read(bArr);
+            fileInputStream.read(bytes);
             fileInputStream.close();
         } catch (Exception unused) {
             return null;
         }
         // Decoded with the platform default charset, which is UTF-8 on Android.
-        return new String(bArr);
+        return new String(bytes);
     }
 
     private void loadConfig() {

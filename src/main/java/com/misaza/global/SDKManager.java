@@ -127,10 +127,10 @@ public final class SDKManager {
         com.ralsatec.global.SDKManager.getProtocolInfo(context, iProtocolListener);
     }
 
-    public static void getSkuDetailsList(Activity activity, List<String> list, ISkuDetailsListener iSkuDetailsListener) {
+    public static void getSkuDetailsList(Activity activity, List<String> skuIds, ISkuDetailsListener iSkuDetailsListener) {
         // The caller's listener is wrapped in ISkuDetailsListenerCompat before it is passed on, so
         // the underlying SDK never receives it directly.
-        com.ralsatec.global.SDKManager.getSkuDetailsList(activity, list, new ISkuDetailsListenerCompat(iSkuDetailsListener));
+        com.ralsatec.global.SDKManager.getSkuDetailsList(activity, skuIds, new ISkuDetailsListenerCompat(iSkuDetailsListener));
     }
 
     public static String getUserAgreement() {
@@ -193,22 +193,22 @@ public final class SDKManager {
     /**
      * Activity result codes and data are forwarded as received, with no filtering.
      */
-    public static void onActivityResult(Activity activity, int i, int i2, Intent intent) {
-        com.ralsatec.global.SDKManager.onActivityResult(activity, i, i2, intent);
+    public static void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
+        com.ralsatec.global.SDKManager.onActivityResult(activity, requestCode, resultCode, data);
     }
 
     /**
      * Takes a Context rather than an Activity, unlike onActivityResult.
      */
-    public static void onFBActivityResult(Context context, int i, int i2, Intent intent) {
-        com.ralsatec.global.SDKManager.onFBActivityResult(context, i, i2, intent);
+    public static void onFBActivityResult(Context context, int requestCode, int resultCode, Intent data) {
+        com.ralsatec.global.SDKManager.onFBActivityResult(context, requestCode, resultCode, data);
     }
 
     /**
      * Permission names and grant results pass through as the same arrays.
      */
-    public static void onRequestPermissionsResult(Activity activity, int i, String[] strArr, int[] iArr) {
-        com.ralsatec.global.SDKManager.onRequestPermissionsResult(activity, i, strArr, iArr);
+    public static void onRequestPermissionsResult(Activity activity, int requestCode, String[] permissions, int[] grantResults) {
+        com.ralsatec.global.SDKManager.onRequestPermissionsResult(activity, requestCode, permissions, grantResults);
     }
 
     public static void openFBShareLink(Activity activity, String str, String str2, String str3, String str4, FBShareListener fBShareListener) {
@@ -251,8 +251,8 @@ public final class SDKManager {
         com.ralsatec.global.SDKManager.setAccountCancellationListener(onResultListener);
     }
 
-    public static void setAccountPassword(Activity activity, String str, OnResultListener onResultListener) {
-        com.ralsatec.global.SDKManager.setAccountPassword(activity, str, onResultListener);
+    public static void setAccountPassword(Activity activity, String password, OnResultListener onResultListener) {
+        com.ralsatec.global.SDKManager.setAccountPassword(activity, password, onResultListener);
     }
 
     public static void setDataEventListener(IDataEventListener iDataEventListener) {
@@ -263,8 +263,8 @@ public final class SDKManager {
         com.ralsatec.global.SDKManager.setLoginDlgShowListener(loginDlgShowListener);
     }
 
-    public static void setLogoWithName(String str) {
-        com.ralsatec.global.SDKManager.setLogoWithName(str);
+    public static void setLogoWithName(String name) {
+        com.ralsatec.global.SDKManager.setLogoWithName(name);
     }
 
     @Deprecated
@@ -280,8 +280,8 @@ public final class SDKManager {
         com.ralsatec.global.SDKManager.setRoleInfo(activity, roleInfo);
     }
 
-    public static void setShowTouristButton(boolean z) {
-        com.ralsatec.global.SDKManager.setShowTouristButton(z);
+    public static void setShowTouristButton(boolean show) {
+        com.ralsatec.global.SDKManager.setShowTouristButton(show);
     }
 
     public static void setSuidPassword(Activity activity, IStatusListener iStatusListener) {
@@ -327,8 +327,8 @@ public final class SDKManager {
     /**
      * Starts a login with an account and its password.
      */
-    public static void startLoginWithAccount(Activity activity, String str, String str2, OnResultListener onResultListener) {
-        com.ralsatec.global.SDKManager.startLoginWithAccount(activity, str, str2, onResultListener);
+    public static void startLoginWithAccount(Activity activity, String account, String password, OnResultListener onResultListener) {
+        com.ralsatec.global.SDKManager.startLoginWithAccount(activity, account, password, onResultListener);
     }
 
     public static void startLoginWithSuid(Activity activity, String str, String str2, OnResultListener onResultListener) {

@@ -85,27 +85,27 @@ public class DataAPI {
         this.mBase.registerGameProperties(str, dataGameProperties);
     }
 
-    public void track(String str) {
-        this.mBase.track(str);
+    public void track(String eventName) {
+        this.mBase.track(eventName);
     }
 
-    public void track(String str, JSONObject jSONObject) {
-        this.mBase.track(str, jSONObject);
+    public void track(String eventName, JSONObject properties) {
+        this.mBase.track(eventName, properties);
     }
 
     public void trackWindow(Context context) {
         this.mBase.trackWindow(context);
     }
 
-    public void trackException(String str, Throwable th) {
-        this.mBase.trackException(str, th);
+    public void trackException(String eventName, Throwable th) {
+        this.mBase.trackException(eventName, th);
     }
 
     public void trackViewAppClick(View view) {
         this.mBase.trackViewAppClick(view);
     }
 
-    public void trackViewAppClick(View view, JSONObject jSONObject) {
-        this.mBase.trackViewAppClick(view, jSONObject);
+    public void trackViewAppClick(View view, JSONObject properties) {
+        this.mBase.trackViewAppClick(view, properties);
     }
 }
