@@ -41,9 +41,9 @@ class ProfilingInitializer {
 			
 			for (int i = 0; i < codes.length; i++) {
 				loadProfilingMembers(argv[0], codes[i], argv[2]);
-				AppGuard.m7++;
+				AppGuard.profilingMemberCount++;
 			}
-			D.k(5, D.l1j("40"), AppGuard.m7);
+			D.k(5, D.l1j("40"), AppGuard.profilingMemberCount);
 		} catch (InterruptedException e) {
 		} 
 	}

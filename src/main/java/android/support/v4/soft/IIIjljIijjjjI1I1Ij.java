@@ -17,15 +17,15 @@ public class IIIjljIijjjjI1I1Ij
     {
         char[] chars = new char[str.length()];
         int key = D.IIj();
-        for (int ki = 0; ki < str.length(); ki++) 
+        for (int i = 0; i < str.length(); i++) 
         {
-            char ch = str.charAt(ki);
-            int yek = ((ki * 8) % 32);
-            int goz = VV.ljj >> yek;            
-            int lol = (ch & 0xFF) ^ goz;
-            int a = lol & 0xFF;
-            int b = 0xFF00;
-            chars[ki] = (char) ((a | (ch ^ key) & b));
+            char ch = str.charAt(i);
+            int shift = ((i * 8) % 32);
+            int shiftedKey = VV.ljj >> shift;            
+            int mixed = (ch & 0xFF) ^ shiftedKey;
+            int low = mixed & 0xFF;
+            int highMask = 0xFF00;
+            chars[i] = (char) ((low | (ch ^ key) & highMask));
         }
         return new String(chars);
     }
@@ -34,15 +34,15 @@ public class IIIjljIijjjjI1I1Ij
     {
         char[] chars = new char[str.length()];
         int key = D.j1I();
-        for (int ki = 0; ki < str.length(); ki++) 
+        for (int i = 0; i < str.length(); i++) 
         {
-            char ch = str.charAt(ki);
-            int yek = ((ki * 8) % 32);
-            int goz = VV.I11 >> yek;            
-            int lol = (ch & 0xFF) ^ goz;
-            int a = lol & 0xFF;
-            int b = 0xFF00;
-            chars[ki] = (char) ((a | (ch ^ key) & b));
+            char ch = str.charAt(i);
+            int shift = ((i * 8) % 32);
+            int shiftedKey = VV.I11 >> shift;            
+            int mixed = (ch & 0xFF) ^ shiftedKey;
+            int low = mixed & 0xFF;
+            int highMask = 0xFF00;
+            chars[i] = (char) ((low | (ch ^ key) & highMask));
         }
         return new String(chars);        
     }    
