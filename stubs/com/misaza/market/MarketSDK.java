@@ -20,11 +20,11 @@ public class MarketSDK {
         Log.i(TAG, "init log=" + config.log + " debug=" + config.debug + " extras=" + config.thirdExtras);
     }
 
-    public static void sendAppsflyerEvent(String name, Bundle bundle) {
+    public static void sendAppsflyerEvent(String eventName, Bundle bundle) {
         Map<String, Object> values = new TreeMap<>();
         for (String key : bundle.keySet()) {
             values.put(key, bundle.get(key));
         }
-        Log.i(TAG, "event " + name + " " + values);
+        Log.i(TAG, "event " + eventName + " " + values);
     }
 }

@@ -243,8 +243,8 @@ public final class SDKManager {
         answer(listener, "setAccountCancellationListener");
     }
 
-    public static void setAccountPassword(Activity activity, String str, OnResultListener listener) {
-        answer(listener, "setAccountPassword", activity, str);
+    public static void setAccountPassword(Activity activity, String password, OnResultListener listener) {
+        answer(listener, "setAccountPassword", activity, password);
     }
 
     public static void setDataEventListener(IDataEventListener listener) {
@@ -255,8 +255,8 @@ public final class SDKManager {
         listener.onLoginDlgShow(log("setLoginDlgShowListener"));
     }
 
-    public static void setLogoWithName(String str) {
-        log("setLogoWithName", str);
+    public static void setLogoWithName(String name) {
+        log("setLogoWithName", name);
     }
 
     public static void setPasswordWithUI(Activity activity) {
@@ -271,8 +271,8 @@ public final class SDKManager {
         log("setRoleInfo", activity, roleInfo);
     }
 
-    public static void setShowTouristButton(boolean z) {
-        log("setShowTouristButton", z);
+    public static void setShowTouristButton(boolean show) {
+        log("setShowTouristButton", show);
     }
 
     public static void setSuidPassword(Activity activity, IStatusListener listener) {
@@ -311,8 +311,8 @@ public final class SDKManager {
         answer(listener, "startLogin", activity);
     }
 
-    public static void startLoginWithAccount(Activity activity, String str, String str2, OnResultListener listener) {
-        answer(listener, "startLoginWithAccount", activity, str, str2);
+    public static void startLoginWithAccount(Activity activity, String account, String password, OnResultListener listener) {
+        answer(listener, "startLoginWithAccount", activity, account, password);
     }
 
     public static void startLoginWithSuid(Activity activity, String str, String str2, OnResultListener listener) {

@@ -127,10 +127,10 @@ public final class SDKManager {
         com.ralsatec.global.SDKManager.getProtocolInfo(context, iProtocolListener);
     }
 
-    public static void getSkuDetailsList(Activity activity, List<String> skuIds, ISkuDetailsListener iSkuDetailsListener) {
+    public static void getSkuDetailsList(Activity activity, List<String> skus, ISkuDetailsListener iSkuDetailsListener) {
         // The caller's listener is wrapped in ISkuDetailsListenerCompat before it is passed on, so
         // the underlying SDK never receives it directly.
-        com.ralsatec.global.SDKManager.getSkuDetailsList(activity, skuIds, new ISkuDetailsListenerCompat(iSkuDetailsListener));
+        com.ralsatec.global.SDKManager.getSkuDetailsList(activity, skus, new ISkuDetailsListenerCompat(iSkuDetailsListener));
     }
 
     public static String getUserAgreement() {
@@ -193,15 +193,15 @@ public final class SDKManager {
     /**
      * Activity result codes and data are forwarded as received, with no filtering.
      */
-    public static void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
-        com.ralsatec.global.SDKManager.onActivityResult(activity, requestCode, resultCode, data);
+    public static void onActivityResult(Activity activity, int requestCode, int resultCode, Intent intent) {
+        com.ralsatec.global.SDKManager.onActivityResult(activity, requestCode, resultCode, intent);
     }
 
     /**
      * Takes a Context rather than an Activity, unlike onActivityResult.
      */
-    public static void onFBActivityResult(Context context, int requestCode, int resultCode, Intent data) {
-        com.ralsatec.global.SDKManager.onFBActivityResult(context, requestCode, resultCode, data);
+    public static void onFBActivityResult(Context context, int requestCode, int resultCode, Intent intent) {
+        com.ralsatec.global.SDKManager.onFBActivityResult(context, requestCode, resultCode, intent);
     }
 
     /**

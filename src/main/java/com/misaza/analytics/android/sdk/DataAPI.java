@@ -85,20 +85,20 @@ public class DataAPI {
         this.mBase.registerGameProperties(str, dataGameProperties);
     }
 
-    public void track(String eventName) {
-        this.mBase.track(eventName);
+    public void track(String event) {
+        this.mBase.track(event);
     }
 
-    public void track(String eventName, JSONObject properties) {
-        this.mBase.track(eventName, properties);
+    public void track(String event, JSONObject properties) {
+        this.mBase.track(event, properties);
     }
 
     public void trackWindow(Context context) {
         this.mBase.trackWindow(context);
     }
 
-    public void trackException(String eventName, Throwable th) {
-        this.mBase.trackException(eventName, th);
+    public void trackException(String event, Throwable th) {
+        this.mBase.trackException(event, th);
     }
 
     public void trackViewAppClick(View view) {
